@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
  */
 public class Alien {
 
-    Alien(int sizeOffsets)
+    Alien(int topMargin)
     {
         System.out.println("A new Alien object has been created");
 
@@ -27,8 +27,8 @@ public class Alien {
         // Cloning copies the existing constraints first, so applyTo keeps the other views'
         // constraints intact.
         constraintSet.clone(MainActivity.mainLayout);
-        // sizeOffsets is the top margin, so new Alien(320) starts 320 pixels below the layout top.
-        constraintSet.connect(MainActivity.alien.getId(), ConstraintSet.TOP, MainActivity.mainLayout.getId(), ConstraintSet.TOP, sizeOffsets);
+        // The alien sits topMargin pixels below the layout top.
+        constraintSet.connect(MainActivity.alien.getId(), ConstraintSet.TOP, MainActivity.mainLayout.getId(), ConstraintSet.TOP, topMargin);
          constraintSet.connect(MainActivity.alien.getId(), ConstraintSet.LEFT, MainActivity.mainLayout.getId(), ConstraintSet.LEFT);
          constraintSet.connect(MainActivity.alien.getId(), ConstraintSet.RIGHT, MainActivity.mainLayout.getId(), ConstraintSet.RIGHT);
         constraintSet.applyTo(MainActivity.mainLayout);
