@@ -30,16 +30,16 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        button = (Button)findViewById(R.id.imgButton);
+        button = findViewById(R.id.imgButton);
 
         // Application context rather than this activity, so the static field does not hold the
         // activity.
         mainContext = getApplicationContext();
-        mainLayout = (ConstraintLayout)findViewById(R.id.mainLayout);
+        mainLayout = findViewById(R.id.mainLayout);
 
-        txtViewLive = (TextView)findViewById(R.id.textViewLives);
+        txtViewLive = findViewById(R.id.textViewLives);
 
-        txtViewLevel = (TextView)findViewById(R.id.textViewLevel);
+        txtViewLevel = findViewById(R.id.textViewLevel);
         txtViewLevel.setText(String.valueOf(level));
 
         player = new Player();
